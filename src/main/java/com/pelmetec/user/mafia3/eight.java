@@ -1,0 +1,4 @@
+package com.pelmetec.user.mafia3;
+
+public class eight extends Chapter {
+}
