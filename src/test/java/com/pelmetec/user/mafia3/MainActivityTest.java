@@ -39,10 +39,9 @@ public class MainActivityTest {
                 thirteen.class, fourteen.class, OptionalMissions.class, SideMissons.class};
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ListView listView = activity.findViewById(R.id.listView);
-        Intent intent = null;
         for (int position = 0; position < screens.length; position++) {
             listView.performItemClick(null, position, position);
-            intent = shadowOf(activity).getNextStartedActivity();
+            Intent intent = shadowOf(activity).getNextStartedActivity();
             assertEquals(screens[position].getName(), intent.getComponent().getClassName());
             if (position == 1) {
                 one screen = Robolectric.buildActivity(one.class, intent).setup().get();
