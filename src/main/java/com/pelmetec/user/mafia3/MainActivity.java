@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
      * Several titles carry a trailing space or differ in capitalisation; they are shown as
      * written, so changing them changes only the on-screen text.
      */
-    private String[] countries ={
+    private String[] titles ={
             "Prologue",
             "Chapter One ",
             "Chapter two ",
@@ -38,9 +38,9 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Entries that are empty give the Prologue and the last two rows no subtitle while keeping the
-     * indexes aligned with countries.
+     * indexes aligned with titles.
      */
-    private String[] dese = {
+    private String[] subtitles = {
             "",
             "Delray Hollow - Thicker than Blood",
             "Delray Hollow - The Way of the Flesh",
@@ -106,10 +106,10 @@ public class MainActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        // The three arrays are passed together, so index i of countries, dese and imageid
+        // The three arrays are passed together, so index i of titles, subtitles and imageid
         // describes the same row; each holds 17 entries and adding or removing a row means
         // changing all three.
-        CustomList customList=new CustomList(MainActivity.this, countries, dese, imageid);
+        CustomList customList=new CustomList(MainActivity.this, titles, subtitles, imageid);
         listView=(ListView) findViewById(R.id.listView);
         listView.setAdapter(customList);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -117,7 +117,7 @@ public class MainActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent;
                 // The position here is the row index in the adapter, so each case must match the
-                // order of countries: moving a title without moving its case opens the wrong
+                // order of titles: moving a title without moving its case opens the wrong
                 // screen.
                 switch (position){
                     case 0:
