@@ -99,18 +99,17 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // The layout must be set before this lookup, or findViewById returns null and loadAd
         // throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // One request is built and loaded when the activity is created, so the banner is requested
         // again each time onCreate runs.
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
         // The three arrays are passed together, so index i of titles, subtitles and imageid
         // describes the same row; each holds 17 entries and adding or removing a row means
         // changing all three.
         CustomList customList=new CustomList(MainActivity.this, titles, subtitles, imageid);
-        listView=(ListView) findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         listView.setAdapter(customList);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
